@@ -24,7 +24,7 @@ import stark.common.basic.event.EventStatProxy;
  */
 public class QuizActivity extends BaseAc<QuizBaseBinding> {
 
-    public static final int COUNT = 10;
+    private static final int COUNT = 10;
     private static final int[] SYMBOLS = {R.drawable.aajias, R.drawable.aajians, R.drawable.aacheng, R.drawable.aachu};
 
     private final Random random = new Random();
