@@ -10,9 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.databinding.ActivityErrorReviewBinding;
+import app.media.SoundPlayer;
 import app.model.GameRecord;
-
-import e.c.a.n.u.e0.b;
 
 import fheq.ndtu.ned.R;
 
@@ -166,11 +165,11 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
         // score or best.
         if (answerBean.streak == right) {
             // The second argument is 1 for a correct choice and 2 for a wrong one.
-            b.a0(mContext, 1);
+            SoundPlayer.playEffect(mContext, 1);
             mDataBinding.ivRightCard.setImageResource(R.drawable.aalk);
             mDataBinding.ivRightDouble.setImageResource(R.drawable.aaduigou);
         } else {
-            b.a0(mContext, 2);
+            SoundPlayer.playEffect(mContext, 2);
             mDataBinding.ivRightCard.setImageResource(R.drawable.aahongk);
             mDataBinding.ivRightDouble.setImageResource(R.drawable.aacha);
         }
@@ -209,7 +208,7 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
                 ivMusic.setImageResource(R.drawable.aakai);
             }
             // Runs after every music toggle, once the new "audio" value has been stored.
-            b.Z(mContext);
+            SoundPlayer.updateMusic(mContext);
         });
 
         inflate.findViewById(R.id.ivClose).setOnClickListener(v -> dialog.dismiss());

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.databinding.MenuBaseBinding;
 
-import e.c.a.n.u.e0.b;
+import app.media.SoundPlayer;
 
 import fheq.ndtu.ned.R;
 
@@ -25,7 +25,7 @@ public class HomeActivity extends BaseAc<MenuBaseBinding> {
 
     @Override
     public void initData() {
-        b.Z(mContext);
+        SoundPlayer.updateMusic(mContext);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class HomeActivity extends BaseAc<MenuBaseBinding> {
                 break;
             case R.id.ivSound:
                 SPUtil.putBoolean(mContext, "audio", !SPUtil.getBoolean(mContext, "audio", true));
-                b.Z(mContext);
+                SoundPlayer.updateMusic(mContext);
                 break;
         }
     }

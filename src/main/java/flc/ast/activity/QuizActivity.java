@@ -6,9 +6,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.databinding.QuizBaseBinding;
+import app.media.SoundPlayer;
 import app.model.GameRecord;
-
-import e.c.a.n.u.e0.b;
 
 import fheq.ndtu.ned.R;
 
@@ -163,11 +162,11 @@ public class QuizActivity extends BaseAc<QuizBaseBinding> {
         int right = Integer.parseInt(textView.getText().toString());
         mDataBinding.tvScore.setText(right + "");
         if (question.streak == right) {
-            b.a0(mContext, 1);
+            SoundPlayer.playEffect(mContext, 1);
             mDataBinding.ivRightCard.setImageResource(R.drawable.aalk);
             mDataBinding.ivRightDouble.setImageResource(R.drawable.aaduigou);
         } else {
-            b.a0(mContext, 2);
+            SoundPlayer.playEffect(mContext, 2);
             mDataBinding.ivRightCard.setImageResource(R.drawable.aahongk);
             mDataBinding.ivRightDouble.setImageResource(R.drawable.aacha);
             wrongBeans.add(question);

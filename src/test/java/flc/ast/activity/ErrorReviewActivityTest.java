@@ -15,9 +15,8 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import app.media.SoundPlayer;
 import app.model.GameRecord;
-
-import e.c.a.n.u.e0.b;
 
 import fheq.ndtu.ned.R;
 
@@ -106,8 +105,8 @@ public class ErrorReviewActivityTest {
 
     @Test
     public void soundDialogSwitchesEffectsAndMusic() {
-        b.Z(activity);
-        MediaPlayer music = b.music;
+        SoundPlayer.updateMusic(activity);
+        MediaPlayer music = SoundPlayer.music;
         assertTrue(music.isPlaying());
         activity.findViewById(R.id.ivSound).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -124,14 +123,14 @@ public class ErrorReviewActivityTest {
         root.findViewById(R.id.ivMusic).performClick();
         assertEquals("音乐（关）", ((TextView) root.findViewById(R.id.tvMusic)).getText().toString());
         assertEquals(R.drawable.aaguan, image(root, R.id.ivMusic));
-        assertNull(b.music);
+        assertNull(SoundPlayer.music);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
 
         root.findViewById(R.id.ivMusic).performClick();
         root.findViewById(R.id.ivSound).performClick();
         assertEquals("音乐（开）", ((TextView) root.findViewById(R.id.tvMusic)).getText().toString());
         assertEquals(R.drawable.aakai, image(root, R.id.ivSound));
-        assertTrue(b.music.isPlaying());
+        assertTrue(SoundPlayer.music.isPlaying());
 
         root.findViewById(R.id.ivClose).performClick();
         assertFalse(dialog.isShowing());

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.WindowManager;
 
-import e.c.a.n.u.e0.b;
+import app.media.SoundPlayer;
 
 import fheq.ndtu.ned.R;
 
@@ -33,12 +33,12 @@ public class HomeActivityTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
         assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertNotEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        assertTrue(b.music.isPlaying());
+        assertTrue(SoundPlayer.music.isPlaying());
 
         activity.findViewById(R.id.ivSound).performClick();
-        assertNull(b.music);
+        assertNull(SoundPlayer.music);
         activity.findViewById(R.id.ivSound).performClick();
-        assertTrue(b.music.isPlaying());
+        assertTrue(SoundPlayer.music.isPlaying());
 
         int[] operations = {R.id.ivAddition, R.id.ivHairLoss, R.id.ivMultiplication, R.id.ivDivision};
         for (int type = 0; type < operations.length; type++) {

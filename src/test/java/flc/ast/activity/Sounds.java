@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import e.c.a.n.u.e0.b;
+import app.media.SoundPlayer;
 
 import fheq.ndtu.ned.R;
 
@@ -19,7 +19,7 @@ public class Sounds {
 
     public static void register() {
         created.clear();
-        b.music = null;
+        SoundPlayer.music = null;
         for (int id : new int[]{R.raw.right, R.raw.wrong, R.raw.music}) {
             ShadowMediaPlayer.addMediaInfo(source(id), new ShadowMediaPlayer.MediaInfo(500, 0));
         }

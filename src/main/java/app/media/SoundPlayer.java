@@ -1,9 +1,7 @@
-package e.c.a.n.u.e0;
+package app.media;
 
 import android.content.Context;
 import android.media.MediaPlayer;
-
-import app.media.LoopCompletionListener;
 
 import fheq.ndtu.ned.R;
 
@@ -12,7 +10,7 @@ import stark.common.basic.utils.SPUtil;
 /**
  * 音效与背景音乐
  */
-public class b {
+public class SoundPlayer {
     /**
      * The background music player while "audio" is on, else null.
      */
@@ -21,7 +19,7 @@ public class b {
     /**
      * Plays the right (1) or wrong (2) effect while sound effects ("music") are on.
      */
-    public static void a0(Context context, int type) {
+    public static void playEffect(Context context, int type) {
         if (!SPUtil.getBoolean(context, "music", true)) {
             return;
         }
@@ -33,7 +31,7 @@ public class b {
     /**
      * Starts the looping background music when "audio" is on, stops and releases it when off.
      */
-    public static void Z(Context context) {
+    public static void updateMusic(Context context) {
         if (SPUtil.getBoolean(context, "audio", true)) {
             if (music == null) {
                 music = MediaPlayer.create(context.getApplicationContext(), R.raw.music);
