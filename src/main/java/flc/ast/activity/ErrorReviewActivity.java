@@ -35,7 +35,7 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
      * Zero-based position in answerBeans; the left and right buttons keep it between 0 and size -
      * 1.
      */
-    public int vv_currentIndex = 0;
+    public int currentIndex = 0;
 
     @Override
     public int onCreate() {
@@ -49,7 +49,7 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.flEvent);
-        mDataBinding.llBack.setOnClickListener(_it -> onBackPressed());
+        mDataBinding.llBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivLeft.setOnClickListener(this);
         mDataBinding.ivRight.setOnClickListener(this);
         mDataBinding.ivSound.setOnClickListener(this);
@@ -83,20 +83,20 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivLeft:
-                if (vv_currentIndex == 0) {
+                if (currentIndex == 0) {
                     return;
                 }
-                vv_currentIndex = vv_currentIndex - 1;
+                currentIndex = currentIndex - 1;
                 setAnswerView();
                 setOtherView(true);
                 break;
             case R.id.ivRight:
                 // Stops at the last record; with an empty list this check never matches, but
                 // setAnswerView has already failed in initView.
-                if (vv_currentIndex == answerBeans.size() - 1) {
+                if (currentIndex == answerBeans.size() - 1) {
                     return;
                 }
-                vv_currentIndex = vv_currentIndex + 1;
+                currentIndex = currentIndex + 1;
                 setAnswerView();
                 setOtherView(true);
                 break;
@@ -136,9 +136,9 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
 
     private void setAnswerView(){
         // Example: index 2 of 5 records shows "3/5" and sets progress to 3.
-        mDataBinding.tvNumber.setText((vv_currentIndex + 1) + "/" + answerBeans.size());
-        mDataBinding.seekbar.setProgress(vv_currentIndex + 1);
-        GameRecord answerBean = answerBeans.get(vv_currentIndex);
+        mDataBinding.tvNumber.setText((currentIndex + 1) + "/" + answerBeans.size());
+        mDataBinding.seekbar.setProgress(currentIndex + 1);
+        GameRecord answerBean = answerBeans.get(currentIndex);
         mDataBinding.tvScoreNow.setText(answerBean.score + "");
         mDataBinding.tvScoreBest.setText(answerBean.best + "");
         mDataBinding.tvOp1.setText(answerBean.answers.get(0) + "");
@@ -159,7 +159,7 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
         // The option text must parse as an integer; setAnswerView fills it from answers, so a
         // non-numeric answer throws NumberFormatException here.
         int right = Integer.parseInt(textView.getText().toString());
-        GameRecord answerBean = answerBeans.get(vv_currentIndex);
+        GameRecord answerBean = answerBeans.get(currentIndex);
         mDataBinding.tvScore.setText(right + "");
         // The chosen option counts as correct only when it equals the record's streak field, not
         // score or best.

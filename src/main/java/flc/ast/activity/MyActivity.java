@@ -40,7 +40,7 @@ public class MyActivity extends BaseAc<CardBaseBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.rootLayout);
-        mDataBinding.ivTwo.setOnClickListener(_it -> onBackPressed());
+        mDataBinding.ivTwo.setOnClickListener(v -> onBackPressed());
         // When personal recommendations are not offered, the button is hidden and gets no click
         // listener.
         if (MorePrefUtil.showPersonalRecommend()) {

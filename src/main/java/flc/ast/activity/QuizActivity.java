@@ -48,7 +48,7 @@ public class QuizActivity extends BaseAc<QuizBaseBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.flEvent);
-        mDataBinding.llBack.setOnClickListener(_it -> onBackPressed());
+        mDataBinding.llBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.relativeLayout11.setOnClickListener(this);
         mDataBinding.relativeLayout22.setOnClickListener(this);
         mDataBinding.relativeLayout33.setOnClickListener(this);
