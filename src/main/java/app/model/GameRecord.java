@@ -8,15 +8,15 @@ import java.util.ArrayList;
  * does.
  */
 public class GameRecord implements Serializable {
-    public int score;
-    public int best;
-    public int streak;
+    public int left;
+    public int right;
+    public int result;
     public ArrayList<Integer> answers;
 
-    public GameRecord(int score, int best, int streak, ArrayList<Integer> answers) {
-        this.score = score;
-        this.best = best;
-        this.streak = streak;
+    public GameRecord(int left, int right, int result, ArrayList<Integer> answers) {
+        this.left = left;
+        this.right = right;
+        this.result = result;
         // The caller's list is stored as given, so later changes to it show up here.
         this.answers = answers;
     }

@@ -139,8 +139,8 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
         mDataBinding.tvNumber.setText((currentIndex + 1) + "/" + answerBeans.size());
         mDataBinding.seekbar.setProgress(currentIndex + 1);
         GameRecord answerBean = answerBeans.get(currentIndex);
-        mDataBinding.tvScoreNow.setText(answerBean.score + "");
-        mDataBinding.tvScoreBest.setText(answerBean.best + "");
+        mDataBinding.tvScoreNow.setText(answerBean.left + "");
+        mDataBinding.tvScoreBest.setText(answerBean.right + "");
         mDataBinding.tvOp1.setText(answerBean.answers.get(0) + "");
         mDataBinding.tvOp2.setText(answerBean.answers.get(1) + "");
         mDataBinding.tvOp3.setText(answerBean.answers.get(2) + "");
@@ -158,12 +158,11 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
         setOtherView(false);
         // The option text must parse as an integer; setAnswerView fills it from answers, so a
         // non-numeric answer throws NumberFormatException here.
-        int right = Integer.parseInt(textView.getText().toString());
+        int chosen = Integer.parseInt(textView.getText().toString());
         GameRecord answerBean = answerBeans.get(currentIndex);
-        mDataBinding.tvScore.setText(right + "");
-        // The chosen option counts as correct only when it equals the record's streak field, not
-        // score or best.
-        if (answerBean.streak == right) {
+        mDataBinding.tvScore.setText(chosen + "");
+        // The chosen option counts as correct only when it equals the record's result.
+        if (answerBean.result == chosen) {
             // The second argument is 1 for a correct choice and 2 for a wrong one.
             SoundPlayer.playEffect(mContext, 1);
             mDataBinding.ivRightCard.setImageResource(R.drawable.aalk);

@@ -136,8 +136,8 @@ public class QuizActivity extends BaseAc<QuizBaseBinding> {
         question = makeQuestion(type);
         mDataBinding.tvNumber.setText(index + "/" + COUNT);
         mDataBinding.seekbar.setProgress(index);
-        mDataBinding.tvScoreNow.setText(question.score + "");
-        mDataBinding.tvScoreBest.setText(question.best + "");
+        mDataBinding.tvScoreNow.setText(question.left + "");
+        mDataBinding.tvScoreBest.setText(question.right + "");
         mDataBinding.tvOp1.setText(question.answers.get(0) + "");
         mDataBinding.tvOp2.setText(question.answers.get(1) + "");
         mDataBinding.tvOp3.setText(question.answers.get(2) + "");
@@ -159,9 +159,9 @@ public class QuizActivity extends BaseAc<QuizBaseBinding> {
         mDataBinding.llAnswer.setVisibility(View.GONE);
         mDataBinding.tvScore.setVisibility(View.VISIBLE);
         mDataBinding.ivRightDouble.setVisibility(View.VISIBLE);
-        int right = Integer.parseInt(textView.getText().toString());
-        mDataBinding.tvScore.setText(right + "");
-        if (question.streak == right) {
+        int chosen = Integer.parseInt(textView.getText().toString());
+        mDataBinding.tvScore.setText(chosen + "");
+        if (question.result == chosen) {
             SoundPlayer.playEffect(mContext, 1);
             mDataBinding.ivRightCard.setImageResource(R.drawable.aalk);
             mDataBinding.ivRightDouble.setImageResource(R.drawable.aaduigou);

@@ -92,7 +92,7 @@ public class QuizActivityTest {
             assertEquals(type, review.getIntExtra("type", -1));
             List<String> reviewed = new ArrayList<>();
             for (GameRecord record : (ArrayList<GameRecord>) review.getSerializableExtra("bean")) {
-                reviewed.add(record.score + " " + record.best + " " + record.streak + " " + record.answers);
+                reviewed.add(record.left + " " + record.right + " " + record.result + " " + record.answers);
             }
             assertEquals(wrong, reviewed);
         }
