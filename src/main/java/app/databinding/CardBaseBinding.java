@@ -8,25 +8,25 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Base for layouts with a root container and five named images; it keeps only those six of the
- * seven views passed.
+ * Base for the My page layout, with its event container and five named images; it keeps only
+ * those six of the seven views passed.
  */
 public abstract class CardBaseBinding extends ViewDataBinding {
-    public final StkRelativeLayout rootLayout;
-    public final ImageView ivOne;
-    public final ImageView ivTwo;
-    public final ImageView ivThree;
-    public final ImageView ivFour;
-    public final ImageView ivFive;
+    public final StkRelativeLayout event1;
+    public final ImageView ivAboutUs;
+    public final ImageView ivBack;
+    public final ImageView ivMineFeedback;
+    public final ImageView ivMinePrivacy;
+    public final ImageView ivShar;
 
-    public CardBaseBinding(Object obj, View view, int i, StkRelativeLayout stkRelativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6) {
-        super(obj, view, i);
-        this.rootLayout = stkRelativeLayout;
+    public CardBaseBinding(Object bindingComponent, View root, int localFieldCount, StkRelativeLayout event1, ImageView imageView, ImageView ivAboutUs, ImageView ivBack, ImageView ivMineFeedback, ImageView ivMinePrivacy, ImageView ivShar) {
+        super(bindingComponent, root, localFieldCount);
+        this.event1 = event1;
         // The first image argument is not stored; fields start from the second.
-        this.ivOne = imageView2;
-        this.ivTwo = imageView3;
-        this.ivThree = imageView4;
-        this.ivFour = imageView5;
-        this.ivFive = imageView6;
+        this.ivAboutUs = ivAboutUs;
+        this.ivBack = ivBack;
+        this.ivMineFeedback = ivMineFeedback;
+        this.ivMinePrivacy = ivMinePrivacy;
+        this.ivShar = ivShar;
     }
 }

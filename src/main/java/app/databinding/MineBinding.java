@@ -12,8 +12,7 @@ import fheq.ndtu.ned.R;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Binding for a card-based layout; its own root is kept in rootLayout2 because the parent already
- * owns rootLayout.
+ * Binding for the My page layout; with no variables, rebinding only clears dirtyFlags.
  */
 public class MineBinding extends CardBaseBinding {
     /**
@@ -21,7 +20,7 @@ public class MineBinding extends CardBaseBinding {
      */
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1;
-    public final StkRelativeLayout rootLayout2;
+    public final StkRelativeLayout rootLayout;
 
     public MineBinding(DataBindingComponent dataBindingComponent, View view) {
         // 8 must be one more than the highest slot, 7, or the casts below overrun.
@@ -30,12 +29,11 @@ public class MineBinding extends CardBaseBinding {
 
     // Takes the views mapped once from the layout
     private MineBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        // Slot 1 goes to the parameter the parent discards; slots 6, 2, 5, 7, 4 become ivOne
-        // through ivFive.
+        // Slot 1 goes to the parameter the parent discards.
         super(dataBindingComponent, view, 0, (StkRelativeLayout) bindings[3], (ImageView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[2], (ImageView) bindings[5], (ImageView) bindings[7], (ImageView) bindings[4]);
-        this.rootLayout2 = (StkRelativeLayout) bindings[0];
+        this.rootLayout = (StkRelativeLayout) bindings[0];
         // Clears the inflation tag on the root so it is not read as a binding tag.
-        this.rootLayout2.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         synchronized (this) {
             this.dirtyFlags = 1;

@@ -39,24 +39,22 @@ public class MyActivity extends BaseAc<CardBaseBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rootLayout);
-        mDataBinding.ivTwo.setOnClickListener(v -> onBackPressed());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         // When personal recommendations are not offered, the button is hidden and gets no click
         // listener.
         if (MorePrefUtil.showPersonalRecommend()) {
-            mDataBinding.ivFive.setOnClickListener(this);
+            mDataBinding.ivShar.setOnClickListener(this);
         } else {
-            mDataBinding.ivFive.setVisibility(View.GONE);
+            mDataBinding.ivShar.setVisibility(View.GONE);
         }
-        mDataBinding.ivOne.setOnClickListener(this);
-        mDataBinding.ivFour.setOnClickListener(this);
-        mDataBinding.ivThree.setOnClickListener(this);
+        mDataBinding.ivAboutUs.setOnClickListener(this);
+        mDataBinding.ivMinePrivacy.setOnClickListener(this);
+        mDataBinding.ivMineFeedback.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View v) {
-        // Cases use the ivMine and ivAbout ids while listeners are set on ivOne through ivFive; a
-        // click reaches a case only if those bindings resolve to the same ids.
         switch (v.getId()) {
             case R.id.ivMineFeedback:
                 BaseWebviewActivity.openFeedback(mContext);
