@@ -14,54 +14,54 @@ import stark.common.basic.view.container.StkRelativeLayout;
  * The decoration images imageView and ivTop and the sound button are not kept.
  */
 public abstract class QuizBaseBinding extends ViewDataBinding {
-    public final StkRelativeLayout flEvent;
+    public final StkRelativeLayout event1;
     public final ImageView ivOp1;
     public final ImageView ivOp2;
     public final ImageView ivOp3;
     public final ImageView ivOp4;
     public final ImageView ivRightCard;
-    public final ImageView ivRightDouble;
-    public final ImageView llBack;
-    public final ImageView ivLogoMark;
-    public final ImageView llAnswer;
+    public final ImageView ivAnswer;
+    public final ImageView ivBack;
+    public final ImageView ivSymbol;
+    public final ImageView ivWenHao;
     public final StkRelativeLayout relativeLayout11;
     public final StkRelativeLayout relativeLayout22;
     public final StkRelativeLayout relativeLayout33;
     public final StkRelativeLayout relativeLayout44;
     public final SeekBar seekbar;
-    public final TextView tvScore;
+    public final TextView tvAnswer;
     public final TextView tvOp1;
     public final TextView tvOp2;
     public final TextView tvOp3;
     public final TextView tvOp4;
     public final TextView tvNumber;
-    public final TextView tvScoreNow;
-    public final TextView tvScoreBest;
+    public final TextView tvLeft;
+    public final TextView tvRight;
 
-    public QuizBaseBinding(Object obj, View view, int i, StkRelativeLayout stkRelativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, StkRelativeLayout stkRelativeLayout2, StkRelativeLayout stkRelativeLayout3, StkRelativeLayout stkRelativeLayout4, StkRelativeLayout stkRelativeLayout5, SeekBar seekBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
-        super(obj, view, i);
-        this.flEvent = stkRelativeLayout;
-        this.ivOp1 = imageView2;
-        this.ivOp2 = imageView3;
-        this.ivOp3 = imageView4;
-        this.ivOp4 = imageView5;
-        this.ivRightCard = imageView6;
-        this.ivRightDouble = imageView7;
-        this.llBack = imageView8;
-        this.ivLogoMark = imageView10;
-        this.llAnswer = imageView12;
-        this.relativeLayout11 = stkRelativeLayout2;
-        this.relativeLayout22 = stkRelativeLayout3;
-        this.relativeLayout33 = stkRelativeLayout4;
-        this.relativeLayout44 = stkRelativeLayout5;
+    public QuizBaseBinding(Object bindingComponent, View root, int localFieldCount, StkRelativeLayout event1, ImageView imageView, ImageView imageView11, ImageView imageView22, ImageView imageView33, ImageView imageView44, ImageView imageView55, ImageView ivAnswer, ImageView ivBack, ImageView ivSound, ImageView ivSymbol, ImageView ivTop, ImageView ivWenHao, StkRelativeLayout relativeLayout11, StkRelativeLayout relativeLayout22, StkRelativeLayout relativeLayout33, StkRelativeLayout relativeLayout44, SeekBar seekBar, TextView tvAnswer, TextView tvAnswer11, TextView tvAnswer22, TextView tvAnswer33, TextView tvAnswer44, TextView tvIndex, TextView tvLeft, TextView tvRight) {
+        super(bindingComponent, root, localFieldCount);
+        this.event1 = event1;
+        this.ivOp1 = imageView11;
+        this.ivOp2 = imageView22;
+        this.ivOp3 = imageView33;
+        this.ivOp4 = imageView44;
+        this.ivRightCard = imageView55;
+        this.ivAnswer = ivAnswer;
+        this.ivBack = ivBack;
+        this.ivSymbol = ivSymbol;
+        this.ivWenHao = ivWenHao;
+        this.relativeLayout11 = relativeLayout11;
+        this.relativeLayout22 = relativeLayout22;
+        this.relativeLayout33 = relativeLayout33;
+        this.relativeLayout44 = relativeLayout44;
         this.seekbar = seekBar;
-        this.tvScore = textView;
-        this.tvOp1 = textView2;
-        this.tvOp2 = textView3;
-        this.tvOp3 = textView4;
-        this.tvOp4 = textView5;
-        this.tvNumber = textView6;
-        this.tvScoreNow = textView7;
-        this.tvScoreBest = textView8;
+        this.tvAnswer = tvAnswer;
+        this.tvOp1 = tvAnswer11;
+        this.tvOp2 = tvAnswer22;
+        this.tvOp3 = tvAnswer33;
+        this.tvOp4 = tvAnswer44;
+        this.tvNumber = tvIndex;
+        this.tvLeft = tvLeft;
+        this.tvRight = tvRight;
     }
 }

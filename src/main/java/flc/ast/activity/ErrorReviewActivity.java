@@ -48,8 +48,8 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.flEvent);
-        mDataBinding.llBack.setOnClickListener(v -> onBackPressed());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivLeft.setOnClickListener(this);
         mDataBinding.ivRight.setOnClickListener(this);
         mDataBinding.ivSound.setOnClickListener(this);
@@ -67,13 +67,13 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
         // Max equals the count and progress is index + 1, so the bar is full on the last record.
         mDataBinding.seekbar.setMax(answerBeans.size());
         if (type == 0) {
-            mDataBinding.ivLogoMark.setImageResource(R.drawable.aajias);
+            mDataBinding.ivSymbol.setImageResource(R.drawable.aajias);
         } else if (type == 1) {
-            mDataBinding.ivLogoMark.setImageResource(R.drawable.aajians);
+            mDataBinding.ivSymbol.setImageResource(R.drawable.aajians);
         } else if (type == 2) {
-            mDataBinding.ivLogoMark.setImageResource(R.drawable.aacheng);
+            mDataBinding.ivSymbol.setImageResource(R.drawable.aacheng);
         } else if (type == 3) {
-            mDataBinding.ivLogoMark.setImageResource(R.drawable.aachu);
+            mDataBinding.ivSymbol.setImageResource(R.drawable.aachu);
         }
         setAnswerView();
         setOtherView(true);
@@ -129,9 +129,9 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
      * after an answer, does the reverse. The tick uses INVISIBLE so it keeps its space.
      */
     private void setOtherView(boolean firstRight){
-        mDataBinding.llAnswer.setVisibility(firstRight ? View.VISIBLE : View.GONE);
-        mDataBinding.tvScore.setVisibility(firstRight ? View.GONE : View.VISIBLE);
-        mDataBinding.ivRightDouble.setVisibility(firstRight ? View.INVISIBLE : View.VISIBLE);
+        mDataBinding.ivWenHao.setVisibility(firstRight ? View.VISIBLE : View.GONE);
+        mDataBinding.tvAnswer.setVisibility(firstRight ? View.GONE : View.VISIBLE);
+        mDataBinding.ivAnswer.setVisibility(firstRight ? View.INVISIBLE : View.VISIBLE);
     }
 
     private void setAnswerView(){
@@ -139,8 +139,8 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
         mDataBinding.tvNumber.setText((currentIndex + 1) + "/" + answerBeans.size());
         mDataBinding.seekbar.setProgress(currentIndex + 1);
         GameRecord answerBean = answerBeans.get(currentIndex);
-        mDataBinding.tvScoreNow.setText(answerBean.left + "");
-        mDataBinding.tvScoreBest.setText(answerBean.right + "");
+        mDataBinding.tvLeft.setText(answerBean.left + "");
+        mDataBinding.tvRight.setText(answerBean.right + "");
         mDataBinding.tvOp1.setText(answerBean.answers.get(0) + "");
         mDataBinding.tvOp2.setText(answerBean.answers.get(1) + "");
         mDataBinding.tvOp3.setText(answerBean.answers.get(2) + "");
@@ -160,17 +160,17 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
         // non-numeric answer throws NumberFormatException here.
         int chosen = Integer.parseInt(textView.getText().toString());
         GameRecord answerBean = answerBeans.get(currentIndex);
-        mDataBinding.tvScore.setText(chosen + "");
+        mDataBinding.tvAnswer.setText(chosen + "");
         // The chosen option counts as correct only when it equals the record's result.
         if (answerBean.result == chosen) {
             // The second argument is 1 for a correct choice and 2 for a wrong one.
             SoundPlayer.playEffect(mContext, 1);
             mDataBinding.ivRightCard.setImageResource(R.drawable.aalk);
-            mDataBinding.ivRightDouble.setImageResource(R.drawable.aaduigou);
+            mDataBinding.ivAnswer.setImageResource(R.drawable.aaduigou);
         } else {
             SoundPlayer.playEffect(mContext, 2);
             mDataBinding.ivRightCard.setImageResource(R.drawable.aahongk);
-            mDataBinding.ivRightDouble.setImageResource(R.drawable.aacha);
+            mDataBinding.ivAnswer.setImageResource(R.drawable.aacha);
         }
     }
 

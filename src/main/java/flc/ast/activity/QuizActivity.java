@@ -47,8 +47,8 @@ public class QuizActivity extends BaseAc<QuizBaseBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.flEvent);
-        mDataBinding.llBack.setOnClickListener(v -> onBackPressed());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.relativeLayout11.setOnClickListener(this);
         mDataBinding.relativeLayout22.setOnClickListener(this);
         mDataBinding.relativeLayout33.setOnClickListener(this);
@@ -56,7 +56,7 @@ public class QuizActivity extends BaseAc<QuizBaseBinding> {
         mDataBinding.seekbar.setEnabled(false);
         mDataBinding.seekbar.setMax(COUNT);
         type = getIntent().getIntExtra("type", 0);
-        mDataBinding.ivLogoMark.setImageResource(SYMBOLS[type]);
+        mDataBinding.ivSymbol.setImageResource(SYMBOLS[type]);
         nextQuestion();
     }
 
@@ -136,8 +136,8 @@ public class QuizActivity extends BaseAc<QuizBaseBinding> {
         question = makeQuestion(type);
         mDataBinding.tvNumber.setText(index + "/" + COUNT);
         mDataBinding.seekbar.setProgress(index);
-        mDataBinding.tvScoreNow.setText(question.left + "");
-        mDataBinding.tvScoreBest.setText(question.right + "");
+        mDataBinding.tvLeft.setText(question.left + "");
+        mDataBinding.tvRight.setText(question.right + "");
         mDataBinding.tvOp1.setText(question.answers.get(0) + "");
         mDataBinding.tvOp2.setText(question.answers.get(1) + "");
         mDataBinding.tvOp3.setText(question.answers.get(2) + "");
@@ -149,26 +149,26 @@ public class QuizActivity extends BaseAc<QuizBaseBinding> {
         mDataBinding.ivOp4.setImageResource(R.drawable.aahk);
 
         mDataBinding.ivRightCard.setImageResource(R.drawable.aak);
-        mDataBinding.llAnswer.setVisibility(View.VISIBLE);
-        mDataBinding.tvScore.setVisibility(View.GONE);
-        mDataBinding.ivRightDouble.setVisibility(View.INVISIBLE);
+        mDataBinding.ivWenHao.setVisibility(View.VISIBLE);
+        mDataBinding.tvAnswer.setVisibility(View.GONE);
+        mDataBinding.ivAnswer.setVisibility(View.INVISIBLE);
     }
 
     private void checkAnswer(TextView textView) {
         answered = true;
-        mDataBinding.llAnswer.setVisibility(View.GONE);
-        mDataBinding.tvScore.setVisibility(View.VISIBLE);
-        mDataBinding.ivRightDouble.setVisibility(View.VISIBLE);
+        mDataBinding.ivWenHao.setVisibility(View.GONE);
+        mDataBinding.tvAnswer.setVisibility(View.VISIBLE);
+        mDataBinding.ivAnswer.setVisibility(View.VISIBLE);
         int chosen = Integer.parseInt(textView.getText().toString());
-        mDataBinding.tvScore.setText(chosen + "");
+        mDataBinding.tvAnswer.setText(chosen + "");
         if (question.result == chosen) {
             SoundPlayer.playEffect(mContext, 1);
             mDataBinding.ivRightCard.setImageResource(R.drawable.aalk);
-            mDataBinding.ivRightDouble.setImageResource(R.drawable.aaduigou);
+            mDataBinding.ivAnswer.setImageResource(R.drawable.aaduigou);
         } else {
             SoundPlayer.playEffect(mContext, 2);
             mDataBinding.ivRightCard.setImageResource(R.drawable.aahongk);
-            mDataBinding.ivRightDouble.setImageResource(R.drawable.aacha);
+            mDataBinding.ivAnswer.setImageResource(R.drawable.aacha);
             wrongBeans.add(question);
         }
         mDataBinding.getRoot().postDelayed(this::nextQuestion, 1000);
