@@ -20,15 +20,15 @@ public abstract class MenuBaseBinding extends ViewDataBinding {
     public final ImageView ivSet;
     public final ImageView ivSound;
 
-    public MenuBaseBinding(Object obj, View view, int i, StkRelativeLayout stkRelativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8) {
-        super(obj, view, i);
-        this.event1 = stkRelativeLayout;
-        this.ivAddition = imageView2;
-        this.ivDivision = imageView3;
-        this.ivHairLoss = imageView4;
-        this.ivMultiplication = imageView5;
-        this.ivPersonal = imageView6;
-        this.ivSet = imageView7;
-        this.ivSound = imageView8;
+    public MenuBaseBinding(Object bindingComponent, View root, int localFieldCount, StkRelativeLayout event1, ImageView imageView, ImageView ivAddition, ImageView ivDivision, ImageView ivHairLoss, ImageView ivMultiplication, ImageView ivPersonal, ImageView ivSet, ImageView ivSound) {
+        super(bindingComponent, root, localFieldCount);
+        this.event1 = event1;
+        this.ivAddition = ivAddition;
+        this.ivDivision = ivDivision;
+        this.ivHairLoss = ivHairLoss;
+        this.ivMultiplication = ivMultiplication;
+        this.ivPersonal = ivPersonal;
+        this.ivSet = ivSet;
+        this.ivSound = ivSound;
     }
 }

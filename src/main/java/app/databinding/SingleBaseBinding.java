@@ -14,8 +14,8 @@ import stark.common.basic.view.container.StkRelativeLayout;
 public abstract class SingleBaseBinding extends ViewDataBinding {
     public final StkRelativeLayout rootLayout;
 
-    public SingleBaseBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, StkRelativeLayout stkRelativeLayout) {
-        super(obj, view, i);
-        this.rootLayout = stkRelativeLayout;
+    public SingleBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivLeft, ImageView ivRight, StkRelativeLayout rootLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
     }
 }

@@ -14,7 +14,7 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class TimerQuizBaseBinding extends ViewDataBinding {
 
-    public TimerQuizBaseBinding(Object obj, View view, int i, StkRelativeLayout stkRelativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, ImageView imageView14, StkRelativeLayout stkRelativeLayout2, StkRelativeLayout stkRelativeLayout3, StkRelativeLayout stkRelativeLayout4, StkRelativeLayout stkRelativeLayout5, SeekBar seekBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
-        super(obj, view, i);
+    public TimerQuizBaseBinding(Object bindingComponent, View root, int localFieldCount, StkRelativeLayout event1, ImageView imageView, ImageView imageView11, ImageView imageView22, ImageView imageView33, ImageView imageView44, ImageView imageView55, ImageView ivAnswer, ImageView ivBack, ImageView ivSound, ImageView ivStop, ImageView ivSure, ImageView ivSymbol, ImageView ivTop, ImageView ivWenHao, StkRelativeLayout relativeLayout11, StkRelativeLayout relativeLayout22, StkRelativeLayout relativeLayout33, StkRelativeLayout relativeLayout44, SeekBar seekBar, TextView tvAnswer, TextView tvAnswer11, TextView tvAnswer22, TextView tvAnswer33, TextView tvAnswer44, TextView tvIndex, TextView tvLeft, TextView tvRight, TextView tvTime) {
+        super(bindingComponent, root, localFieldCount);
     }
 }
