@@ -69,13 +69,13 @@ public class HomeMenuBinding extends MenuBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so nothing triggers a rebind.
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         // Every variable id is accepted without effect.
         return true;
     }

@@ -76,13 +76,13 @@ public class QuizNavBinding extends ActivityErrorReviewBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so no change needs a rebind.
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         // Accepts and ignores every variable id.
         return true;
     }

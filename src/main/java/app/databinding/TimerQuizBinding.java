@@ -77,13 +77,13 @@ public class TimerQuizBinding extends TimerQuizBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so no change triggers a rebind.
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         // Every variable id is accepted and dropped.
         return true;
     }
