@@ -125,13 +125,13 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
     }
 
     /**
-     * True shows the answer options and hides the chosen value and the tick or cross; false, used
+     * True shows the question mark and hides the chosen value and the tick or cross; false, used
      * after an answer, does the reverse. The tick uses INVISIBLE so it keeps its space.
      */
-    private void setOtherView(boolean firstRight){
-        mDataBinding.ivWenHao.setVisibility(firstRight ? View.VISIBLE : View.GONE);
-        mDataBinding.tvAnswer.setVisibility(firstRight ? View.GONE : View.VISIBLE);
-        mDataBinding.ivAnswer.setVisibility(firstRight ? View.INVISIBLE : View.VISIBLE);
+    private void setOtherView(boolean unanswered){
+        mDataBinding.ivWenHao.setVisibility(unanswered ? View.VISIBLE : View.GONE);
+        mDataBinding.tvAnswer.setVisibility(unanswered ? View.GONE : View.VISIBLE);
+        mDataBinding.ivAnswer.setVisibility(unanswered ? View.INVISIBLE : View.VISIBLE);
     }
 
     private void setAnswerView(){
