@@ -24,8 +24,8 @@ public class Permission {
         if (o == null) {
             return false;
         }
-        // Exact class match rather than instanceof, so a subclass instance never equals a plain
-        // Permission.
+        // Compares the other object's class with Permission itself rather than with getClass(),
+        // so only a plain Permission can be equal to this one.
         if (Permission.class == o.getClass()) {
             Permission permission = (Permission) o;
             if (granted != permission.granted) {
